@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class DrawableIdsTest {
@@ -15,9 +14,6 @@ class DrawableIdsTest {
         int previous = Integer.MIN_VALUE;
         int count = 0;
         for (Field field : DrawableIds.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(0x7F07, id >>> 16, field.getName());
             assertTrue(id > previous, field.getName() + " does not rise above " + previous);
