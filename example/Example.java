@@ -1,7 +1,7 @@
 import z6.Visibility;
 import z7.DrawableIds;
 
-/** Uses both classes as a caller would. Run after a build with: java -cp target/classes example/Example.java */
+/** Uses both classes as a caller would. Run after a build as the README shows. */
 public class Example {
 
     public static void main(String[] args) {

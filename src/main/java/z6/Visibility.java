@@ -10,5 +10,5 @@ public enum Visibility {
      * Declaration order sets each constant's ordinal() and the order of values() handed to the
      * lookup, so reordering or inserting constants changes both.
      */
-    private static final o6.a_2 lookup = o6.b_2.a(values());
+    private static final kotlin.enums.EnumEntries lookup = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
